@@ -1,0 +1,6 @@
+package com.weltaria.game;
+
+import android.app.Application;
+
+public class GameApp extends Application {
+}
